@@ -22,7 +22,7 @@ public class GalvinoModEntities {
 	 * the registered name.
 	 */
 	public static final RegistryObject<EntityType<GuardIllagerEntity>> GUARD_ILLAGER = register("guard_illager",
-			EntityType.Builder.m_20704_(GuardIllagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GuardIllagerEntity>m_20704_(GuardIllagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GuardIllagerEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
