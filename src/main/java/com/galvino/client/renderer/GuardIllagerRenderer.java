@@ -14,7 +14,7 @@ public class GuardIllagerRenderer extends MobRenderer<GuardIllagerEntity, ModelG
 	public GuardIllagerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5. The baked layer must be registered first, under the same
 		// LAYER_LOCATION.
-		super(context, new ModelGuardIllager(context.m_174023_(ModelGuardIllager.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelGuardIllager<>(context.m_174023_(ModelGuardIllager.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
