@@ -115,7 +115,7 @@ public class GuardIllagerEntity extends Raider {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galvino:guard.hurt"));
 	}
 
@@ -137,7 +137,7 @@ public class GuardIllagerEntity extends Raider {
 	}
 
 	// Raid wave buffs are not applied to this raider.
-	public void m_7895_(int num, boolean logic) {
+	public void m_7895_(int wave, boolean logic) {
 	}
 
 	/**
